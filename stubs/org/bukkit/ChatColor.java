@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum ChatColor {
+	GREEN, RED;
+	@Override
+	public String toString() { return this == GREEN ? "§a" : "§c"; }
+}
