@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server; main(item, ingots) is the example start.
+// Stand-in for a Minecraft server; main(item, ingots, raw slot) is the example start.
 package org.bukkit;
 
 import java.io.File;
@@ -27,14 +27,12 @@ public class Server {
 		plugin.onEnable();
 		Material item = Material.valueOf(args[0]);
 		ItemStack ingots = new ItemStack(Material.NETHERITE_INGOT, Integer.parseInt(args[1]));
-		InventoryClickEvent click = new InventoryClickEvent(new Player(InventoryType.SMITHING, new ItemStack(item, 1), ingots, new ItemStack(item, 1)), 2);
+		InventoryClickEvent click = new InventoryClickEvent(new Player(InventoryType.SMITHING, new ItemStack(item, 1), ingots, new ItemStack(item, 1)), Integer.parseInt(args[2]));
 		for (Listener listener : server.listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, click);
-		if (!click.cancelled) {
-			ingots.setAmount(ingots.getAmount() - 1);
-			System.out.println("Upgraded, ingots left: " + ingots.getAmount());
-		}
+		if (!click.cancelled && click.getRawSlot() == 2) ingots.setAmount(ingots.getAmount() - 1);
+		System.out.println("Ingots left: " + ingots.getAmount());
 		plugin.onDisable();
 	}
 }

@@ -9,6 +9,6 @@ public class InventoryClickEvent {
 	public boolean cancelled;
 	public InventoryClickEvent(Player whoClicked, int slot) { this.whoClicked = whoClicked; this.slot = slot; }
 	public Player getWhoClicked() { return whoClicked; }
-	public int getSlot() { return slot; }
+	public int getRawSlot() { return slot; }
 	public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
 }

@@ -29,7 +29,7 @@ public class SmithingListener implements Listener {
         ItemStack[] smthSlot = {player.getOpenInventory().getItem(0), player.getOpenInventory().getItem(1), player.getOpenInventory().getItem(2)};
 
         // Only a click on slot 2 with all three slots filled is checked.
-        if(e.getSlot() == 2 && smthSlot[0] != null && smthSlot[1] != null && smthSlot[2] != null)
+        if(e.getRawSlot() == 2 && smthSlot[0] != null && smthSlot[1] != null && smthSlot[2] != null)
         {
             if(smthSlot[0].getType() != Material.AIR && smthSlot[1].getType() != Material.AIR && smthSlot[2].getType() != Material.AIR)
             {
